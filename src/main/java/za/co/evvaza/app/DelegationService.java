@@ -1,0 +1,13 @@
+package za.co.evvaza.app;
+
+import i0.b_2;
+
+import j0.e_2;
+
+public class DelegationService extends e_2 {
+    @Override public void onCreate() {
+        super.onCreate();
+        // Called after super.onCreate(), so base setup completes before k gets a new b_2.
+        k(new b_2());
+    }
+}
